@@ -19,14 +19,14 @@ public class BluetoothShare {
             return;
         }
 
-        List<Uri> shareUriList = new ArrayList<>();
+        ArrayList<Uri> shareUriList = new ArrayList<>();
         for (App info : pathList) {
             shareUriList.add(Uri.fromFile(new File(info.getSource())));
         }
 
         Intent i = new Intent(Intent.ACTION_SEND_MULTIPLE);
         i.putExtra(Intent.EXTRA_SUBJECT, "AppShare");
-        i.putExtra(Intent.EXTRA_STREAM, (ArrayList<Uri>) shareUriList);
+        i.putExtra(Intent.EXTRA_STREAM, shareUriList);
         i.setType("x-mixmedia/*");
         // Limits delivery to the Bluetooth package; if nothing there handles this intent,
         // startActivity throws ActivityNotFoundException.
